@@ -1,0 +1,20 @@
+package com.belrelix.sms.dca.domain;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class BatchType {
+
+    @Id
+    @GeneratedValue
+    private Integer id;
+
+    private String type;
+}

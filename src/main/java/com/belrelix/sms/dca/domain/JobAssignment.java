@@ -1,0 +1,18 @@
+package com.belrelix.sms.dca.domain;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Getter;
+import lombok.Setter;
+
+@Entity
+@Getter
+@Setter
+public class JobAssignment {
+
+    @Id
+    @GeneratedValue
+    private Integer id;
+}
